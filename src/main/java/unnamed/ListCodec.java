@@ -1,10 +1,9 @@
 package unnamed;
 
-import X2.j_2;
-
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import java.util.Objects;
 
 import y2.q_2;
 
@@ -14,7 +13,7 @@ public final class ListCodec extends q_2 {
 
   @Override
   public Object g(final byte type, final ByteBuffer buffer) {
-    j_2.e(buffer, "buffer");
+    Objects.requireNonNull(buffer, "buffer");
     // The tags are written as 128 and 129 below, and a signed byte reads them back as -128 and
     // -127.
     if (type == -128) {
@@ -33,7 +32,7 @@ public final class ListCodec extends q_2 {
 
   @Override
   public void p(final ByteArrayOutputStream stream, final Object value) {
-    j_2.e(stream, "stream");
+    Objects.requireNonNull(stream, "stream");
     if (value instanceof ListMessage) {
       stream.write(128);
       // The wrapped list follows its tag.
