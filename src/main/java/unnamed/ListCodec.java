@@ -5,43 +5,43 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import y2.q_2;
+import io.flutter.plugin.common.StandardMessageCodec;
 
-public final class ListCodec extends q_2 {
+public final class ListCodec extends StandardMessageCodec {
 
   public static final ListCodec INSTANCE = new ListCodec();
 
   @Override
-  public Object g(final byte type, final ByteBuffer buffer) {
+  public Object readValueOfType(final byte type, final ByteBuffer buffer) {
     Objects.requireNonNull(buffer, "buffer");
     // The tags are written as 128 and 129 below, and a signed byte reads them back as -128 and
     // -127.
     if (type == -128) {
-      final Object value = f(buffer);
+      final Object value = readValue(buffer);
       // A payload that is not a List decodes to null instead of throwing.
       final List<Object> list = value instanceof List ? (List<Object>) value : null;
       return list != null ? ListMessage.FACTORY.fromList(list) : null;
     } else if (type == -127) {
-      final Object value = f(buffer);
+      final Object value = readValue(buffer);
       final List<Object> list = value instanceof List ? (List<Object>) value : null;
       return list != null ? ListEnvelope.FACTORY.fromList(list) : null;
     } else {
-      return super.g(type, buffer);
+      return super.readValueOfType(type, buffer);
     }
   }
 
   @Override
-  public void p(final ByteArrayOutputStream stream, final Object value) {
+  public void writeValue(final ByteArrayOutputStream stream, final Object value) {
     Objects.requireNonNull(stream, "stream");
     if (value instanceof ListMessage) {
       stream.write(128);
       // The wrapped list follows its tag.
-      p(stream, ((ListMessage) value).getList());
+      writeValue(stream, ((ListMessage) value).getList());
     } else if (value instanceof ListEnvelope) {
       stream.write(129);
-      p(stream, ((ListEnvelope) value).getList());
+      writeValue(stream, ((ListEnvelope) value).getList());
     } else {
-      super.p(stream, value);
+      super.writeValue(stream, value);
     }
   }
 }
