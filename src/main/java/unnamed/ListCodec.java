@@ -19,12 +19,10 @@ public final class ListCodec extends StandardMessageCodec {
     if (type == -128) {
       final Object value = readValue(buffer);
       // A payload that is not a List decodes to null instead of throwing.
-      final List<Object> list = value instanceof List ? (List<Object>) value : null;
-      return list != null ? ListMessage.FACTORY.fromList(list) : null;
+      return value instanceof List ? ListMessage.FACTORY.fromList((List<Object>) value) : null;
     } else if (type == -127) {
       final Object value = readValue(buffer);
-      final List<Object> list = value instanceof List ? (List<Object>) value : null;
-      return list != null ? ListEnvelope.FACTORY.fromList(list) : null;
+      return value instanceof List ? ListEnvelope.FACTORY.fromList((List<Object>) value) : null;
     } else {
       return super.readValueOfType(type, buffer);
     }
