@@ -14,7 +14,7 @@ public class StandardMessageCodec {
 
   public Object readValueOfType(final byte type, final ByteBuffer buffer) {
     final int value = buffer.getInt();
-    return type == 1 ? (Object) value
+    return type == 1 ? value
         : IntStream.range(0, value).mapToObj(index -> readValue(buffer)).toList();
   }
 
